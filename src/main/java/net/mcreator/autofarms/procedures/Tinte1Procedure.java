@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Drops a fixed set of fifteen item stacks at x, y, z after a delay, with a 70% chance per call.
+ * Drops a fixed set of sixteen item stacks at x, y, z after a delay, with a 70% chance per call.
  */
 public class Tinte1Procedure {
 
@@ -73,7 +73,7 @@ public class Tinte1Procedure {
 			}
 
 			private void run() {
-				// One roll decides all fifteen drops together. 70% of calls spawn every stack and
+				// One roll decides all sixteen drops together. 70% of calls spawn every stack and
 				// the rest spawn none.
 				if (Math.random() < 0.7) {
 					// The same check repeats before each stack. Each stack becomes its own
