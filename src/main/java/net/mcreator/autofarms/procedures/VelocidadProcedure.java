@@ -19,7 +19,7 @@ public class VelocidadProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living get no effect. A duration of 2400 ticks is two minutes, and
 		// amplifier 1 is level II.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 2400, 1, false, false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 1, false, false));
 	}
 }
